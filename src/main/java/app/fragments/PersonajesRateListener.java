@@ -1,0 +1,27 @@
+package app.fragments;
+
+import android.view.View;
+
+import com.guide.garenaguidegame.diamond.tricksfreefire.hintandcheats.weapons.battle.PersonajesActivity;
+import com.guide.garenaguidegame.diamond.tricksfreefire.hintandcheats.weapons.battle.R;
+
+public class PersonajesRateListener implements View.OnClickListener {
+    public final PersonajesActivity activity;
+
+    public PersonajesRateListener(PersonajesActivity personajesActivity) {
+        this.activity = personajesActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A new builder is made on every click, so each tap opens its own dialog; both button
+        // listeners get this object to reach the activity.
+        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(this.activity);
+        builder.b(R.string.rateapp);
+        builder.a(R.string.ratedesc);
+        builder.b(R.string.ratebtn, new PersonajesRateConfirmListener(this));
+        builder.a(R.string.cancelbtn, new PersonajesRateCancelListener(this));
+        builder.a_5.r = false;
+        builder.b();
+    }
+}
