@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -7,17 +8,15 @@ import android.net.Uri;
 
 import app.util.StringBuilders;
 
-import com.guide.garenaguidegame.diamond.tricksfreefire.hintandcheats.weapons.battle.ListIndexActivity;
-
 /**
  * Dialog button handler that opens this app's own store listing, keyed by the given activity's
  * package name.
  */
 public class GooglePlayOpenListener implements DialogInterface.OnClickListener {
-    public final ListIndexActivity activity;
+    public final Activity activity;
 
-    public GooglePlayOpenListener(ListIndexActivity listIndexActivity) {
-        this.activity = listIndexActivity;
+    public GooglePlayOpenListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
