@@ -72,7 +72,8 @@ public class GuideAppTest {
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=" + PACKAGE, startedUri(activity));
         assertFalse(activity.isFinishing());
-        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+        activity.onBackPressed();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(activity.isFinishing());
     }
 
