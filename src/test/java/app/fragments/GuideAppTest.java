@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GuideAppTest {
     private static final String PACKAGE = "com.guide.garenaguidegame.diamond.tricksfreefire.hintandcheats.weapons.battle";
+    /** The five section screens, in the index's order. */
+    private static final Class<?>[] SCREENS = {ArmasActivity.class, PersonajesActivity.class, VehiculosActivity.class,
+            DiamantesActivity.class, TipsTricksActivity.class};
 
     private static <T extends Activity> T start(Class<T> activityClass) {
         T activity = Robolectric.buildActivity(activityClass).setup().get();
@@ -53,13 +56,11 @@ public class GuideAppTest {
     public void indexListsTheFiveSectionsAndOpensEach() {
         ListIndexActivity activity = start(ListIndexActivity.class);
         ListView index = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Class<?>[] screens = {ArmasActivity.class, PersonajesActivity.class, VehiculosActivity.class,
-                DiamantesActivity.class, TipsTricksActivity.class};
-        assertEquals(screens.length, index.getAdapter().getCount());
+        assertEquals(SCREENS.length, index.getAdapter().getCount());
         assertEquals("Weapons", index.getAdapter().getItem(0));
-        for (int i = 0; i < screens.length; i++) {
+        for (int i = 0; i < SCREENS.length; i++) {
             shadowOf(index).performItemClick(i);
-            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(SCREENS[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
@@ -170,9 +171,7 @@ public class GuideAppTest {
 
     @Test
     public void everySectionsRateButtonOpensTheRateDialog() {
-        Class<?>[] screens = {ArmasActivity.class, PersonajesActivity.class, VehiculosActivity.class,
-                DiamantesActivity.class, TipsTricksActivity.class};
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : SCREENS) {
             Activity activity = start(screen.asSubclass(Activity.class));
             ShadowAlertDialog.reset();
             activity.findViewById(R.id.ratebutton).performClick();
