@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.guide.garenaguidegame.diamond.tricksfreefire.hintandcheats.weapons.battle.ArmasActivity;
@@ -16,12 +17,12 @@ public class ArmasRateListener implements View.OnClickListener {
     public void onClick(View view) {
         // A new builder is made on every click, so each tap opens its own dialog; both button
         // listeners get this object to reach the activity.
-        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(this.activity);
-        builder.b(R.string.rateapp);
-        builder.a(R.string.ratedesc);
-        builder.b(R.string.ratebtn, new ArmasRateConfirmListener(this));
-        builder.a(R.string.cancelbtn, new ArmasRateCancelListener(this));
-        builder.a_5.r = false;
-        builder.b();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
+        builder.setPositiveButton(R.string.ratebtn, new ArmasRateConfirmListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new ArmasRateCancelListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }

@@ -1,5 +1,6 @@
 package com.guide.garenaguidegame.diamond.tricksfreefire.hintandcheats.weapons.battle;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -28,11 +29,11 @@ public class ListIndexActivity extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(this);
-        builder.b(R.string.exitapp);
-        builder.a(R.string.exitdesc);
-        builder.b(R.string.ratebtn, new GooglePlayOpenListener(this));
-        builder.a(R.string.exitbtn, new CloseActivityListener(this));
-        builder.b();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.exitapp);
+        builder.setMessage(R.string.exitdesc);
+        builder.setPositiveButton(R.string.ratebtn, new GooglePlayOpenListener(this));
+        builder.setNegativeButton(R.string.exitbtn, new CloseActivityListener(this));
+        builder.show();
     }
 }
