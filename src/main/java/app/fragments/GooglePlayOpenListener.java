@@ -21,14 +21,13 @@ public class GooglePlayOpenListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.getPackageName();
         try {
             // The market scheme is tried first; when nothing handles it, startActivity throws
             // ActivityNotFoundException and the catch below runs.
-            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())));
+            this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             // No store app installed: fall back to the web page
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.withPrefix("http://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilders.withPrefix("http://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString())));
         }
     }
 }
