@@ -46,12 +46,12 @@ public class TricksAdapter extends BaseAdapter {
         // Recycled rows are reused as they come; every field is set again below so nothing from an
         // earlier item remains.
         if (itemView == null) {
-            itemView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.itemguide, null);
+            itemView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.itemguide, null);
         }
 
-        TextView descriptionView = (TextView) itemView.findViewById(R.id.DescripcionTruco);
-        TextView actionView = (TextView) itemView.findViewById(R.id.AccionTruco);
-        ConstraintLayout constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.vista);
+        TextView descriptionView = itemView.findViewById(R.id.DescripcionTruco);
+        TextView actionView = itemView.findViewById(R.id.AccionTruco);
+        ConstraintLayout constraintLayout = itemView.findViewById(R.id.vista);
         ((TextView) itemView.findViewById(R.id.TituloTruco)).setText(this.items.get(i).title);
         descriptionView.setText(this.items.get(i).description);
         actionView.setText(this.items.get(i).action);
